@@ -1,0 +1,61 @@
+package ru.weldalix.sd.ws2.service;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.weldalix.sd.webservice.convert.xsd.SDObjectInfo;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="&lt;http://www.w3.org/2001/XMLSchema&gt;anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://convert.webservice.sd.weldalix.ru/xsd}SDObjectInfo" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"_return"})
+@XmlRootElement(name = "attachFileResponse")
+public class AttachFileResponse {
+
+    // The result is an SDObjectInfo from the convert namespace, but the return element that wraps
+    // it sits in the service namespace.
+    @XmlElementRef(name = "return", namespace = "http://service.ws2.sd.weldalix.ru", type = JAXBElement.class)
+    protected JAXBElement<SDObjectInfo> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link SDObjectInfo }{@code >}
+     */
+    public JAXBElement<SDObjectInfo> getReturn() {
+        // Null when the response has no return element. Check the wrapper before reading its
+        // value.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link SDObjectInfo }{@code >}
+     */
+    public void setReturn(JAXBElement<SDObjectInfo> value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,60 @@
+package ru.weldalix.sd.ws2.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import ru.weldalix.sd.webservice.convert.xsd.SDObjectInfo;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "listCatalogItemsResponse")
+public class ListCatalogItemsResponse {
+
+    // Each item is written as a separate return element. With nillable, a null item becomes an
+    // xsi:nil element instead of vanishing, so item positions are preserved.
+    @XmlElement(name = "return", nillable = true)
+    protected List<SDObjectInfo> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SDObjectInfo }
+     * 
+     * 
+     */
+    public List<SDObjectInfo> getReturn() {
+        // Lazy creation means callers never see null. If no return element arrived, they get an
+        // empty list.
+        if (_return == null) {
+            _return = new ArrayList<>();
+        }
+        return this._return;
+    }
+
+}
