@@ -62,5 +62,5 @@ public abstract class Provider1 extends Provider {
      * This class must be on the class path at run time, or every call to provider() throws.
      */
     private static final String DEFAULT_JAXWSPROVIDER
-            = "com.sun.xml.internal.ws.spi.ProviderImpl";
+            = "com.sun.xml.ws.spi.ProviderImpl";
 }
