@@ -255,7 +255,7 @@ public class Loader {
         try {
             return loadTicket1(channelCode, client, url );
         } catch (SOAPFaultException e) {
-          if (e.getMessage() != null && e.getMessage().equals("InvalidSessionException")) {
+          if ("InvalidSessionException".equals(e.getFault().getFaultString())) {
             e.printStackTrace();
             System.out.println("remove pwd from cache");
             // force update everything
