@@ -1,6 +1,7 @@
 package satis.monitoringdata;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.persistence.Embeddable;
 
@@ -25,12 +26,11 @@ public class SystemConfPK implements Serializable {
         if (!(o instanceof SystemConfPK))
             return false;
         SystemConfPK pk = (SystemConfPK) o;
-        return (id == null ? pk.id == null : id.equals(pk.id))
-                && (name == null ? pk.name == null : name.equals(pk.name));
+        return Objects.equals(id, pk.id) && Objects.equals(name, pk.name);
     }
 
     @Override
     public int hashCode() {
-        return (id == null ? 0 : id.hashCode()) * 31 + (name == null ? 0 : name.hashCode());
+        return Objects.hash(id, name);
     }
 }
