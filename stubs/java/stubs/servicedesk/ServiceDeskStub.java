@@ -44,7 +44,7 @@ public class ServiceDeskStub implements SDServicePortType {
             "criticality" };
     private static final int FIRST_OBJECT_ATTRIBUTE = 6;
     // the call's column of currentState
-    private static final int CURRENT_STATE = 12;
+    private static final int CURRENT_STATE = 3 + Arrays.asList(CALL_ATTRIBUTES).indexOf("currentState");
 
     private final ObjectFactory factory = new ObjectFactory();
     private final List<String[]> persons = new ArrayList<String[]>();
