@@ -157,7 +157,11 @@ public class Loader {
            StringBuffer            b = new StringBuffer(text);
 
            b.delete(l,l+1);
-           Date                    d = f.parse(b.toString());
+           Date                    d;
+           // f is shared by every Loader, and a SimpleDateFormat parses one text at a time
+           synchronized (f) {
+               d = f.parse(b.toString());
+           }
            return d.getTime();
         } catch (Exception e){
             e.printStackTrace();

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
@@ -16,6 +19,9 @@ import javax.xml.namespace.QName;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import ru.weldalix.sd.webservice.convert.xsd.ObjectFactory;
+import ru.weldalix.sd.webservice.convert.xsd.SDAttributeInfo;
+import ru.weldalix.sd.webservice.convert.xsd.SDObjectInfo;
 import ru.weldalix.sd.ws2.service.SDService;
 import ru.weldalix.sd.ws2.service.SDServicePortType;
 
@@ -34,6 +40,41 @@ public class LoaderTest {
         assertEquals("srv-gdn-01", loader.loadTicket("GDN-SCTR-01", TestDesk.URL).uuid);
         TestDesk.restart();
         assertEquals("srv-gdn-01", loader.loadTicket("GDN-SCTR-01", TestDesk.URL).uuid);
+    }
+
+    @Test
+    public void callDatesStayRightWhenCallsAreLoadedOnSeveralThreadsAtOnce() throws Exception {
+        String[] dates = { "2010-11-27T06:14:17.468+03:00", "2011-05-02T21:45:09.123+03:00" };
+        Thread[] threads = new Thread[dates.length];
+        List<String> wrong = Collections.synchronizedList(new ArrayList<String>());
+        for (int t = 0; t < threads.length; t++) {
+            String date = dates[t];
+            threads[t] = new Thread(() -> {
+                ObjectFactory factory = new ObjectFactory();
+                SDObjectInfo call = factory.createSDObjectInfo();
+                call.setUuid(factory.createSDObjectInfoUuid("call-" + date));
+                call.setTitle(factory.createSDObjectInfoTitle(date));
+                SDAttributeInfo registered = factory.createSDAttributeInfo();
+                registered.setPropertyName(factory.createSDAttributeInfoPropertyName("registrationDate"));
+                registered.setValue(factory.createSDAttributeInfoValue(date));
+                call.getAttributes().add(registered);
+                Long expected = OffsetDateTime.parse(date).toInstant().toEpochMilli();
+                for (int i = 0; i < 2000 && wrong.isEmpty(); i++) {
+                    try {
+                        Long got = new Loader().loadServciceCall(Collections.singletonList(call), null, null)
+                                .get(0).registrationDate;
+                        if (!expected.equals(got))
+                            wrong.add(date + " gave " + got);
+                    } catch (Exception e) {
+                        wrong.add(date + " gave " + e);
+                    }
+                }
+            });
+            threads[t].start();
+        }
+        for (Thread thread : threads)
+            thread.join();
+        assertEquals("[]", wrong.toString());
     }
 
     @Test
