@@ -25,7 +25,7 @@ public class Loader {
 
     }
 
-    static WeakHashMap<String, LoaderPWD> pwdCacthe = new WeakHashMap<String, LoaderPWD>();
+    static WeakHashMap<String, LoaderPWD> pwdCache = new WeakHashMap<String, LoaderPWD>();
 
     
 
@@ -263,9 +263,9 @@ public class Loader {
             e.printStackTrace();
             System.out.println("remove pwd from cache");
             // force update everything
-            synchronized (pwdCacthe) {
-                pwdCacthe.remove(login);
-                pwdCacthe.remove(client);
+            synchronized (pwdCache) {
+                pwdCache.remove(login);
+                pwdCache.remove(client);
                 runAdd = true;
             }
             
@@ -283,14 +283,14 @@ public class Loader {
     
     // a cached session is reused while it was last used within two minutes
     public LoaderPWD weldalixLogin(SDServicePortType sport, String user, String pwd) throws Exception {
-        synchronized (pwdCacthe) {
-            LoaderPWD   lp = pwdCacthe.get(user);
+        synchronized (pwdCache) {
+            LoaderPWD   lp = pwdCache.get(user);
             if (lp == null || lp.time < (System.currentTimeMillis() - 120000)) {
                 String  sid = sport.authenticate(user, pwd);
                 lp = new LoaderPWD();
                 lp.id = sid;
                 lp.time = System.currentTimeMillis();
-                pwdCacthe.put(user, lp);
+                pwdCache.put(user, lp);
             } else {
                 lp.time = System.currentTimeMillis();
             }

@@ -5,7 +5,7 @@ import java.net.URL;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Service1;
+import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 @WebServiceClient(name = "SDService", 
                   wsdlLocation = "file:/D:/SDService.xml",
                   targetNamespace = "http://service.ws2.sd.weldalix.ru") 
-public class SDService extends Service1 {
+public class SDService extends Service {
 
     private final static URL SDSERVICE_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(SDService.class.getName());
