@@ -7,7 +7,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -30,20 +29,13 @@ public class Loader {
     
 
     public List<SDObjectInfo> getServices(String cid, SDServicePortType sport, String clientUUID) throws Exception {
-        long    l = System.currentTimeMillis();
-        
-        List<SDObjectInfo> infoset = sport.listCrmServicesForUser(cid, clientUUID);
-        return infoset;
-        
+        return sport.listCrmServicesForUser(cid, clientUUID);
     }
     
     public List<ServiceCall> loadServciceCallByCode(String sid, SDServicePortType sport, String login, String code) throws Exception {
-        
-        long                                  l = System.currentTimeMillis();
         ObjectFactory                         ffact = new ObjectFactory();
         SDObjectFilter                        serviceFilter = ffact.createSDObjectFilter();
-        JAXBElement                           pname = ffact.createSDObjectFilterPropertyName("mainAssociationAlias.clientServiceTitle");
-        serviceFilter.setPropertyName((JAXBElement<String>)pname);
+        serviceFilter.setPropertyName(ffact.createSDObjectFilterPropertyName("mainAssociationAlias.clientServiceTitle"));
         serviceFilter.setType(2);
         serviceFilter.getValues().add(code);
         List<SDObjectFilter> filters = new ArrayList<SDObjectFilter>();
@@ -192,14 +184,9 @@ public class Loader {
     }
     
     public List<ServiceCall> loadServciceCall(String sid, SDServicePortType sport, String client, String uid ) throws Exception {
-
-        List<ServiceCall>                     serviceCalls = new ArrayList<ServiceCall>();
-        
-        long                                  l = System.currentTimeMillis();
         ObjectFactory                         ffact = new ObjectFactory();
         SDObjectFilter                        serviceFilter = ffact.createSDObjectFilter();
-        JAXBElement                           pname = ffact.createSDObjectFilterPropertyName("mainAssociationAlias.serviceUUID");
-        serviceFilter.setPropertyName((JAXBElement<String>)pname);
+        serviceFilter.setPropertyName(ffact.createSDObjectFilterPropertyName("mainAssociationAlias.serviceUUID"));
         serviceFilter.setType(1);
         serviceFilter.getValues().add(uid);
         List<SDObjectFilter> filters = new ArrayList<SDObjectFilter>();
@@ -255,7 +242,6 @@ public class Loader {
         }
         String                  client = channelCode.substring(0,index);
         
-        boolean runAdd = false;
         try {
             return loadTicket1(channelCode, client, url );
         } catch (SOAPFaultException e) {
@@ -266,15 +252,10 @@ public class Loader {
             synchronized (pwdCache) {
                 pwdCache.remove(login);
                 pwdCache.remove(client);
-                runAdd = true;
             }
             
-            if (runAdd) {
-                // attemp to recover information
-                return loadTicket1(channelCode, client, url );
-            } else {
-                return new Service();
-            }
+            // attempt to recover information
+            return loadTicket1(channelCode, client, url );
           } else {
               throw e; 
           }
